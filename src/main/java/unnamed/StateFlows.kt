@@ -33,7 +33,7 @@ object StateFlows {
         launchOn: LaunchMode,
         initialValue: Float?
     ): StateFlowHandle {
-        kotlin.ranges.d.M(1, RangeUnit.DEFAULT)
+        1.coerceAtLeast(RangeUnit.DEFAULT)
         val overflow = BufferOverflow.SUSPEND
         val upstreamWithContext = FlowWithContext(upstream, EmptyCoroutineContext, 27.toByte())
         val mutableStateFlow = MutableStateFlow(initialValue)
