@@ -67,7 +67,7 @@ fun AccountGate() {
         fields.all { it.isNotBlank() }.also { if (!it) message.value = "Please fill in every field." }
 
     // Keeps the screen busy until the task ends; a failed task shows its error.
-    fun <T> await(task: Task<T>, onSuccess: (T) -> Unit = {}) {
+    fun <T> await(task: Task<T>, onSuccess: (T?) -> Unit = {}) {
         busy.value = true
         message.value = ""
         task.addOnCompleteListener {
@@ -136,7 +136,7 @@ fun AccountGate() {
                                 } else {
                                     await(auth.createUserWithEmailAndPassword(email, password)) { result ->
                                         val profile = UserProfileChangeRequest.Builder().setDisplayName(displayName).build()
-                                        result.user?.updateProfile(profile)?.addOnCompleteListener { user.value = auth.currentUser }
+                                        result?.user?.updateProfile(profile)?.addOnCompleteListener { user.value = auth.currentUser }
                                     }
                                 }
                             },
