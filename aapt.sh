@@ -14,8 +14,7 @@ for aar in aar/*.aar; do
   [ -f $d/classes.jar ] && (cd classes && unzip -qo ../$d/classes.jar)
   [ -d $d/res ] || continue
   # aapt links against API 29 resources: drop the API 31 attribute android:lStar; old aapt reads <id> only as <item type="id">.
-  grep -rl lStar $d/res | xargs -r sed -i '/lStar/d'
-  find $d/res -name '*.xml' | xargs -r sed -i 's|<id name=\("[^"]*"\)/>|<item type="id" name=\1/>|g'
+  find $d/res -name '*.xml' | xargs -r sed -i -e '/lStar/d' -e 's|<id name=\("[^"]*"\)/>|<item type="id" name=\1/>|g'
   res+=(-S $d/res)
   pkgs+=($(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | cut -d'"' -f2))
 done
