@@ -49,7 +49,7 @@ fun AccountGate() {
     var email by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
     var confirmPassword by remember { mutableStateOf("") }
-    val labels = `ComposableSingletons$MainActivity_v1_9_MutualGamesKt`
+    val labels = ComposableSingletonsMainActivity_v1_9_MutualGames
 
     DisposableEffect(auth) {
         val listener = FirebaseAuth.AuthStateListener { user.value = it.currentUser }
@@ -92,16 +92,16 @@ fun AccountGate() {
                             auth.signOut()
                         }
                     },
-                    content = labels.`lambda$_230351687`,
+                    content = labels.thirdSignOutText,
                 )
             } else {
                 if (form == AccountGateForm.CREATE_ACCOUNT) {
-                    OutlinedTextField(displayName, { displayName = it }, label = labels.`lambda$2142205842`)
+                    OutlinedTextField(displayName, { displayName = it }, label = labels.displayNameText)
                 }
-                OutlinedTextField(email, { email = it }, label = labels.`lambda$_686584585`)
+                OutlinedTextField(email, { email = it }, label = labels.emailText)
                 if (form != AccountGateForm.RESET_PASSWORD) {
                     OutlinedTextField(
-                        password, { password = it }, label = labels.`lambda$449220681`,
+                        password, { password = it }, label = labels.passwordText,
                         visualTransformation = PasswordVisualTransformation(),
                     )
                 }
@@ -109,22 +109,22 @@ fun AccountGate() {
                     AccountGateForm.SIGN_IN -> {
                         Button(
                             onClick = { if (filled(email, password)) await(auth.signInWithEmailAndPassword(email, password)) },
-                            content = labels.`lambda$1762543886`,
+                            content = labels.signInText,
                         )
-                        TextButton({ show(AccountGateForm.RESET_PASSWORD) }, content = labels.`lambda$_1909252773`)
+                        TextButton({ show(AccountGateForm.RESET_PASSWORD) }, content = labels.forgotPasswordText)
                         OutlinedButton(
                             onClick = {
                                 busy.value = true
                                 message.value = ""
                                 scope.launch { accountGateGoogleSignIn(context, auth, busy, message) }
                             },
-                            content = labels.`lambda$1561472912`,
+                            content = labels.continueWithGoogleText,
                         )
-                        TextButton({ show(AccountGateForm.CREATE_ACCOUNT) }, content = labels.`lambda$1412074322`)
+                        TextButton({ show(AccountGateForm.CREATE_ACCOUNT) }, content = labels.createAccountPromptText)
                     }
                     AccountGateForm.CREATE_ACCOUNT -> {
                         OutlinedTextField(
-                            confirmPassword, { confirmPassword = it }, label = labels.`lambda$_819449398`,
+                            confirmPassword, { confirmPassword = it }, label = labels.confirmPasswordText,
                             visualTransformation = PasswordVisualTransformation(),
                         )
                         Button(
@@ -140,9 +140,9 @@ fun AccountGate() {
                                     }
                                 }
                             },
-                            content = labels.`lambda$369197253`,
+                            content = labels.createAccountText,
                         )
-                        TextButton({ show(AccountGateForm.SIGN_IN) }, content = labels.`lambda$_2059242030`)
+                        TextButton({ show(AccountGateForm.SIGN_IN) }, content = labels.backToSignInText)
                     }
                     AccountGateForm.RESET_PASSWORD -> {
                         Button(
@@ -151,13 +151,13 @@ fun AccountGate() {
                                     await(auth.sendPasswordResetEmail(email)) { message.value = "A reset email was sent to $email." }
                                 }
                             },
-                            content = labels.`lambda$1034802670`,
+                            content = labels.sendResetEmailText,
                         )
-                        TextButton({ show(AccountGateForm.SIGN_IN) }, content = labels.`lambda$_528106565`)
+                        TextButton({ show(AccountGateForm.SIGN_IN) }, content = labels.secondBackToSignInText)
                     }
                 }
             }
-            if (busy.value) labels.`lambda$_1907952700`()
+            if (busy.value) labels.progressIndicator()
             if (message.value.isNotEmpty()) Text(message.value)
         }
     }

@@ -1,8 +1,8 @@
 /*
  * Holds ready-made composable lambdas that the MainActivity_v1_9_MutualGames screens pass into
  * slot parameters. Each is a val on a singleton object, so every recomposition gets the same
- * instance rather than a new lambda. Two of them form a chain: lambda$84133079 runs
- * lambda$_589734790, which calls AccountGate, inside GameMatchTheme. The rest draw one fixed
+ * instance rather than a new lambda. Two of them form a chain: themedAccountGate runs
+ * accountGateContent, which calls AccountGate, inside GameMatchTheme. The rest draw one fixed
  * string with Text, apart from one spinner and one empty lambda. Members with a RowScope receiver
  * fit Row-scoped slots such as button content, while the plain ones fit any composable slot. None
  * holds state, and none needs to be called in a set order.
@@ -21,29 +21,29 @@ import com.teltadex.apk.ui.theme.GameMatchTheme
 
 // Shared composable lambdas (button labels, field labels, dialog texts) used by the
 // MainActivity_v1_9_MutualGames screens.
-internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
+internal object ComposableSingletonsMainActivity_v1_9_MutualGames {
   /**
    * Calls AccountGate with no arguments. Within this object it is reached only through
-   * lambda$84133079.
+   * themedAccountGate.
    */
-  internal val `lambda$_589734790`: @Composable () -> Unit = {
+  internal val accountGateContent: @Composable () -> Unit = {
     AccountGate()
   }
 
   /**
-   * Passes lambda$_589734790 to GameMatchTheme as its content, so AccountGate is composed inside
+   * Passes accountGateContent to GameMatchTheme as its content, so AccountGate is composed inside
    * whatever that theme sets up. The property is read when this lambda runs, after the object has
    * finished initialising, so swapping the two declarations would not leave it null.
    */
-  internal val `lambda$84133079`: @Composable () -> Unit = {
-    GameMatchTheme(`lambda$_589734790`)
+  internal val themedAccountGate: @Composable () -> Unit = {
+    GameMatchTheme(accountGateContent)
   }
 
   /**
    * Leaves out color and textAlign, which gives the same result as the Color.Unspecified and null
    * passed elsewhere, because those are Text's own defaults.
    */
-  internal val `lambda$1204329395`: @Composable RowScope.() -> Unit = {
+  internal val signOutText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Sign out",
     )
@@ -54,7 +54,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
    * container, such as a Button. textAlign = null keeps the default alignment. Most members below
    * repeat both arguments.
    */
-  internal val `lambda$1027009792`: @Composable RowScope.() -> Unit = {
+  internal val backText: @Composable RowScope.() -> Unit = {
     Text(
         text = "\u2190 Back",
         color = Color.Unspecified,
@@ -63,10 +63,10 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
   }
 
   /**
-   * This is one of three separate "Sign out" members, with lambda$1204329395 and
-   * lambda$_230351687. Editing this text changes only the slots that use this member.
+   * This is one of three separate "Sign out" members, with signOutText and
+   * thirdSignOutText. Editing this text changes only the slots that use this member.
    */
-  internal val `lambda$_272724968`: @Composable RowScope.() -> Unit = {
+  internal val secondSignOutText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Sign out",
         color = Color.Unspecified,
@@ -76,9 +76,9 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
 
   /**
    * DragonFire is applied directly, so it overrides the content colour a Button would supply.
-   * lambda$_588085427 uses the same tint.
+   * eraseProgressText uses the same tint.
    */
-  internal val `lambda$1069173091`: @Composable RowScope.() -> Unit = {
+  internal val resetProgressText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Reset progress",
         color = DragonFire,
@@ -86,7 +86,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$_571994720`: @Composable RowScope.() -> Unit = {
+  internal val retryConnectionText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Retry connection",
         color = Color.Unspecified,
@@ -94,7 +94,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$1573465418`: @Composable RowScope.() -> Unit = {
+  internal val returnToDiscoveryText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Return to discovery",
         color = Color.Unspecified,
@@ -103,14 +103,14 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
   }
 
   // Intentionally renders nothing.
-  internal val `lambda$_833806935`: @Composable () -> Unit = {
+  internal val emptyContent: @Composable () -> Unit = {
   }
 
   /**
    * Has no RowScope receiver, so it can be placed in any composable slot, for example a dialog
    * title, rather than only inside a Row.
    */
-  internal val `lambda$_1693123547`: @Composable () -> Unit = {
+  internal val resettingProgressText: @Composable () -> Unit = {
     Text(
         text = "Resetting progress",
         color = Color.Unspecified,
@@ -122,11 +122,11 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
    * No progress value is passed, so this draws the indeterminate spinner, which keeps animating
    * for as long as it stays in composition.
    */
-  internal val `lambda$_1907952700`: @Composable () -> Unit = {
+  internal val progressIndicator: @Composable () -> Unit = {
     CircularProgressIndicator()
   }
 
-  internal val `lambda$_588085427`: @Composable RowScope.() -> Unit = {
+  internal val eraseProgressText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Erase progress",
         color = DragonFire,
@@ -135,10 +135,10 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
   }
 
   /**
-   * "Cancel" also appears in lambda$_490644665. The two are independent instances, so their text
+   * "Cancel" also appears in secondCancelText. The two are independent instances, so their text
    * can diverge if only one is edited.
    */
-  internal val `lambda$_1017743733`: @Composable RowScope.() -> Unit = {
+  internal val cancelText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Cancel",
         color = Color.Unspecified,
@@ -146,7 +146,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$_892587994`: @Composable () -> Unit = {
+  internal val eraseAllProgressText: @Composable () -> Unit = {
     Text(
         text = "Erase all progress?",
         color = Color.Unspecified,
@@ -158,7 +158,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
    * This long sentence is a single Text with no maxLines. It wraps onto as many lines as the
    * available width needs and is never cut off here.
    */
-  internal val `lambda$_1107417147`: @Composable () -> Unit = {
+  internal val eraseProgressWarningText: @Composable () -> Unit = {
     Text(
         text = "This permanently clears saved, conquered and banished games and Gaming DNA from your account. Your login stays active.",
         color = Color.Unspecified,
@@ -167,9 +167,9 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
   }
 
   /**
-   * "Done" also appears in lambda$1012985679, and each slot keeps its own copy.
+   * "Done" also appears in secondDoneText, and each slot keeps its own copy.
    */
-  internal val `lambda$212450126`: @Composable RowScope.() -> Unit = {
+  internal val doneText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Done",
         color = Color.Unspecified,
@@ -177,7 +177,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$_217208180`: @Composable RowScope.() -> Unit = {
+  internal val clearText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Clear",
         color = Color.Unspecified,
@@ -185,7 +185,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$_92052441`: @Composable () -> Unit = {
+  internal val searchTheArchivesText: @Composable () -> Unit = {
     Text(
         text = "Search the Archives",
         color = Color.Unspecified,
@@ -193,7 +193,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$1399080556`: @Composable () -> Unit = {
+  internal val gameTitleText: @Composable () -> Unit = {
     Text(
         text = "Game title",
         color = Color.Unspecified,
@@ -201,7 +201,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$1012985679`: @Composable RowScope.() -> Unit = {
+  internal val secondDoneText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Done",
         color = Color.Unspecified,
@@ -210,10 +210,10 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
   }
 
   /**
-   * "Reset" differs from the "Reset progress" label in lambda$1069173091, which carries the
+   * "Reset" differs from the "Reset progress" label in resetProgressText, which carries the
    * DragonFire tint, while this one uses the default colour.
    */
-  internal val `lambda$583327373`: @Composable RowScope.() -> Unit = {
+  internal val resetText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Reset",
         color = Color.Unspecified,
@@ -221,7 +221,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$708483112`: @Composable () -> Unit = {
+  internal val archiveFiltersText: @Composable () -> Unit = {
     Text(
         text = "Archive filters",
         color = Color.Unspecified,
@@ -229,7 +229,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$412185086`: @Composable () -> Unit = {
+  internal val crossPlayText: @Composable () -> Unit = {
     Text(
         text = "Xbox ↔ PS5 cross-play",
         color = Color.Unspecified,
@@ -237,7 +237,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$_490644665`: @Composable RowScope.() -> Unit = {
+  internal val secondCancelText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Cancel",
         color = Color.Unspecified,
@@ -249,7 +249,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
    * BrightGold is set directly, so this heading keeps that colour whatever content colour its
    * container provides.
    */
-  internal val `lambda$20701262`: @Composable () -> Unit = {
+  internal val questConqueredText: @Composable () -> Unit = {
     Text(
         text = "Quest conquered",
         color = BrightGold,
@@ -257,7 +257,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$1502326167`: @Composable RowScope.() -> Unit = {
+  internal val closeText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Close",
         color = Color.Unspecified,
@@ -265,7 +265,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$1606125138`: @Composable RowScope.() -> Unit = {
+  internal val returnToTheArchivesText: @Composable RowScope.() -> Unit = {
     Text(
         text = "‹ Return to the Archives",
         color = Color.Unspecified,
@@ -273,7 +273,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
       )
   }
 
-  internal val `lambda$1096081692`: @Composable RowScope.() -> Unit = {
+  internal val findTrailersOnYouTubeText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Find trailers on YouTube",
         color = Color.Unspecified,
@@ -281,7 +281,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$2038843393`: @Composable RowScope.() -> Unit = {
+  internal val tryAgainText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Try again",
         color = Color.Unspecified,
@@ -290,9 +290,9 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
   }
 
   /**
-   * "Display name" is repeated in lambda$1870513916. Changing one label does not change the other.
+   * "Display name" is repeated in secondDisplayNameText. Changing one label does not change the other.
    */
-  internal val `lambda$2142205842`: @Composable () -> Unit = {
+  internal val displayNameText: @Composable () -> Unit = {
     Text(
         text = "Display name",
         color = Color.Unspecified,
@@ -300,7 +300,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$_686584585`: @Composable () -> Unit = {
+  internal val emailText: @Composable () -> Unit = {
     Text(
         text = "Email",
         color = Color.Unspecified,
@@ -308,7 +308,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$449220681`: @Composable () -> Unit = {
+  internal val passwordText: @Composable () -> Unit = {
     Text(
         text = "Password",
         color = Color.Unspecified,
@@ -316,7 +316,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$_819449398`: @Composable () -> Unit = {
+  internal val confirmPasswordText: @Composable () -> Unit = {
     Text(
         text = "Confirm password",
         color = Color.Unspecified,
@@ -324,7 +324,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$369197253`: @Composable RowScope.() -> Unit = {
+  internal val createAccountText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Create account",
         color = Color.Unspecified,
@@ -333,9 +333,9 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
   }
 
   /**
-   * "Back to sign in" is duplicated in lambda$_528106565, with identical arguments.
+   * "Back to sign in" is duplicated in secondBackToSignInText, with identical arguments.
    */
-  internal val `lambda$_2059242030`: @Composable RowScope.() -> Unit = {
+  internal val backToSignInText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Back to sign in",
         color = Color.Unspecified,
@@ -343,7 +343,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$1034802670`: @Composable RowScope.() -> Unit = {
+  internal val sendResetEmailText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Send reset email",
         color = Color.Unspecified,
@@ -351,7 +351,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$_528106565`: @Composable RowScope.() -> Unit = {
+  internal val secondBackToSignInText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Back to sign in",
         color = Color.Unspecified,
@@ -359,7 +359,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$1762543886`: @Composable RowScope.() -> Unit = {
+  internal val signInText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Sign in",
         color = Color.Unspecified,
@@ -367,7 +367,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$_1909252773`: @Composable RowScope.() -> Unit = {
+  internal val forgotPasswordText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Forgot password?",
         color = Color.Unspecified,
@@ -375,7 +375,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$1561472912`: @Composable RowScope.() -> Unit = {
+  internal val continueWithGoogleText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Continue with Google",
         color = Color.Unspecified,
@@ -383,7 +383,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$1412074322`: @Composable RowScope.() -> Unit = {
+  internal val createAccountPromptText: @Composable RowScope.() -> Unit = {
     Text(
         text = "New to GameMatch? Create an account",
         color = Color.Unspecified,
@@ -391,7 +391,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
       )
   }
 
-  internal val `lambda$_821120643`: @Composable RowScope.() -> Unit = {
+  internal val importMyProgressText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Import my progress",
         color = Color.Unspecified,
@@ -399,7 +399,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$952900368`: @Composable RowScope.() -> Unit = {
+  internal val continueWithoutImportingText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Continue without importing",
         color = Color.Unspecified,
@@ -408,10 +408,10 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
   }
 
   /**
-   * This is the third "Sign out" member. Its arguments match lambda$_272724968, and its result
-   * matches lambda$1204329395.
+   * This is the third "Sign out" member. Its arguments match secondSignOutText, and its result
+   * matches signOutText.
    */
-  internal val `lambda$_230351687`: @Composable RowScope.() -> Unit = {
+  internal val thirdSignOutText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Sign out",
         color = Color.Unspecified,
@@ -419,7 +419,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$1870513916`: @Composable () -> Unit = {
+  internal val secondDisplayNameText: @Composable () -> Unit = {
     Text(
         text = "Display name",
         color = Color.Unspecified,
@@ -427,7 +427,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$_310907986`: @Composable RowScope.() -> Unit = {
+  internal val letsGoText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Let's go!",
         color = Color.Unspecified,
@@ -439,7 +439,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
    * Color(0xFFFF6570) is an ARGB literal whose leading FF alpha byte makes it fully opaque. Unlike
    * DragonFire and BrightGold, it is written here rather than taken from the theme imports.
    */
-  internal val `lambda$_1813098436`: @Composable RowScope.() -> Unit = {
+  internal val continueText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Continue",
         color = Color(0xFFFF6570),
@@ -448,10 +448,10 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
   }
 
   /**
-   * This shows the same arrow-and-Back label as lambda$1027009792, with the arrow written as a
+   * This shows the same arrow-and-Back label as backText, with the arrow written as a
    * literal character instead of an escape.
    */
-  internal val `lambda$_337291590`: @Composable RowScope.() -> Unit = {
+  internal val secondBackText: @Composable RowScope.() -> Unit = {
     Text(
         text = "← Back",
         color = Color.Unspecified,
@@ -459,7 +459,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$402484182`: @Composable () -> Unit = {
+  internal val guildCodeText: @Composable () -> Unit = {
     Text(
         text = "Guild code",
         color = Color.Unspecified,
@@ -467,7 +467,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
       )
   }
 
-  internal val `lambda$_612549184`: @Composable RowScope.() -> Unit = {
+  internal val sendRequestText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Send request",
         color = Color.Unspecified,
@@ -475,7 +475,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$934427267`: @Composable RowScope.() -> Unit = {
+  internal val acceptText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Accept",
         color = Color.Unspecified,
@@ -487,7 +487,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
    * This is the only member that sets fontSize, and it leaves textAlign at its default. 24.sp
    * scales with the user's font-size setting, and BrightGold colours the glyph.
    */
-  internal val `lambda$871177495`: @Composable RowScope.() -> Unit = {
+  internal val overflowMenuText: @Composable RowScope.() -> Unit = {
     Text(
         text = "⋮",
         color = BrightGold,
@@ -499,7 +499,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
    * "Unfriend" and "Block" use plain lambdas rather than RowScope ones, so they fit slots whose
    * content is not row-scoped.
    */
-  internal val `lambda$_1182913105`: @Composable () -> Unit = {
+  internal val unfriendText: @Composable () -> Unit = {
     Text(
         text = "Unfriend",
         color = Color.Unspecified,
@@ -507,7 +507,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
       )
   }
 
-  internal val `lambda$_1990587816`: @Composable () -> Unit = {
+  internal val blockText: @Composable () -> Unit = {
     Text(
         text = "Block",
         color = Color.Unspecified,
@@ -519,7 +519,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
    * "Unblock" has a RowScope receiver, unlike "Block" above, so it goes into a Row-scoped slot
    * such as button content.
    */
-  internal val `lambda$2110240048`: @Composable RowScope.() -> Unit = {
+  internal val unblockText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Unblock",
         color = Color.Unspecified,
@@ -527,7 +527,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
       )
   }
 
-  internal val `lambda$740543839`: @Composable RowScope.() -> Unit = {
+  internal val keepGuildmateText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Keep Guildmate",
         color = Color.Unspecified,
@@ -535,7 +535,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$_1882087828`: @Composable RowScope.() -> Unit = {
+  internal val copyText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Copy",
         color = Color.Unspecified,
@@ -543,7 +543,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
     )
   }
 
-  internal val `lambda$_63986795`: @Composable RowScope.() -> Unit = {
+  internal val shareText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Share",
         color = Color.Unspecified,
@@ -555,7 +555,7 @@ internal object `ComposableSingletons$MainActivity_v1_9_MutualGamesKt` {
    * "Retry" is a separate member from "Retry connection" and "Try again", and each slot gets its
    * own wording.
    */
-  internal val `lambda$_512672537`: @Composable RowScope.() -> Unit = {
+  internal val retryText: @Composable RowScope.() -> Unit = {
     Text(
         text = "Retry",
         color = Color.Unspecified,

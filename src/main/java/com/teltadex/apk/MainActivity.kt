@@ -10,6 +10,6 @@ import androidx.activity.compose.setContent
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent(content = `ComposableSingletons$MainActivity_v1_9_MutualGamesKt`.`lambda$84133079`)
+        setContent(content = ComposableSingletonsMainActivity_v1_9_MutualGames.themedAccountGate)
     }
 }
