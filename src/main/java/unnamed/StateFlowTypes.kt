@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
@@ -26,10 +25,6 @@ object LaunchModes {
     /** Starts collecting at once and never stops. */
     @JvmField
     val IMMEDIATE: LaunchMode = SharingStarted.Eagerly
-}
-
-object RangeUnit {
-    const val DEFAULT: Int = Channel.BUFFERED
 }
 
 class FlowWithContext(

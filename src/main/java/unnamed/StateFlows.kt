@@ -10,7 +10,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -33,8 +32,6 @@ object StateFlows {
         launchOn: LaunchMode,
         initialValue: Float?
     ): StateFlowHandle {
-        1.coerceAtLeast(RangeUnit.DEFAULT)
-        val overflow = BufferOverflow.SUSPEND
         val upstreamWithContext = FlowWithContext(upstream, EmptyCoroutineContext, 27.toByte())
         val mutableStateFlow = MutableStateFlow(initialValue)
         val context = upstreamWithContext.context as CoroutineContext
